@@ -1,0 +1,107 @@
+package com.cybevio;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class BiographyMenu extends Activity {
+
+	ActionBar bar;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_biography_menu);
+		
+		// set action bar color
+		ActionBar bar = getActionBar();
+		// "#F0A738" has no alpha digits, so the color is fully opaque; parseColor throws
+		// IllegalArgumentException on a malformed string.
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
+		bar.setSubtitle("Edgar Allan Poe");
+		
+		// adview
+		AdView adView = (AdView) this.findViewById(R.id.ad);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		// The layout must hold an AdView with id ad, or the lookup returns null and this call
+		// throws.
+		adView.loadAd(adRequest);
+		
+		buttons();	
+	}
+	
+	/**
+	 * Runs after setContentView so the seven button lookups succeed. One typeface from assets
+	 * serves every button, and createFromAsset throws if the font file is missing.
+	 */
+	public void buttons()
+	{
+		// make the font 
+		Typeface tfb1= Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
+		
+		Button chapter1 = (Button) findViewById(R.id.biob1);
+		Button chapter2 = (Button) findViewById(R.id.biob2);
+		Button chapter3 = (Button) findViewById(R.id.biob3);
+		Button chapter4 = (Button) findViewById(R.id.biob4);
+		Button chapter5 = (Button) findViewById(R.id.biob5);
+		Button chapter6 = (Button) findViewById(R.id.biob6);
+		Button chapter7 = (Button) findViewById(R.id.biob7);
+		
+		chapter1.setTypeface(tfb1);
+		chapter2.setTypeface(tfb1);
+		chapter3.setTypeface(tfb1);
+		chapter4.setTypeface(tfb1);
+		chapter5.setTypeface(tfb1);
+		chapter6.setTypeface(tfb1);
+		chapter7.setTypeface(tfb1);
+	}
+	
+	/**
+	 * A layout's android:onClick needs exactly public void name(View), so keep this signature on
+	 * every chapter handler.
+	 */
+	public void onBio1(View view)
+	{
+		Intent ib1= new Intent(this, Biography1.class);
+		startActivity(ib1);
+	}
+	public void onBio2(View view)
+	{
+		Intent ib2= new Intent(this, Biography2.class);
+		startActivity(ib2);
+	}
+	public void onBio3(View view)
+	{
+		Intent ib3= new Intent(this, Biography3.class);
+		startActivity(ib3);
+	}
+	public void onBio4(View view)
+	{
+		Intent ib4= new Intent(this, Biography4.class);
+		startActivity(ib4);
+	}
+	public void onBio5(View view)
+	{
+		Intent ib5= new Intent(this, Biography5.class);
+		startActivity(ib5);
+	}
+	public void onBio6(View view)
+	{
+		Intent ib6= new Intent(this, Biography6.class);
+		startActivity(ib6);
+	}
+	public void onBio7(View view)
+	{
+		Intent ib7= new Intent(this, Biography7.class);
+		startActivity(ib7);
+	}
+}

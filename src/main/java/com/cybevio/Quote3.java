@@ -1,0 +1,41 @@
+package com.cybevio;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one quote in the shared font under an ad banner.
+ */
+public class Quote3 extends Activity {
+
+	ActionBar bar;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Layout must hold an AdView with id ad and a TextView with id quoteno3, or the lookups
+		// below fail.
+		setContentView(R.layout.activity_quote3);
+		ActionBar bar=getActionBar();
+		bar.setBackgroundDrawable(new ColorDrawable 
+				(android.graphics.Color.parseColor("#FFA200")));
+		bar.setSubtitle("Edgar Allan Poe");
+		
+		AdView adView=(AdView) this.findViewById(R.id.ad);
+		AdRequest adRequest=new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+		
+		Typeface tfqn3=Typeface.createFromAsset(this.getAssets(),"fonts/TypewriterScribbled.ttf");
+		TextView quoteNo3 = (TextView)findViewById(R.id.quoteno3);
+		quoteNo3.setTypeface(tfqn3);
+	}
+
+}
