@@ -68,7 +68,7 @@ public class Facts extends Activity {
 
 	}
 	/**
-	 * Kept public void name(View), the signature android:onClick handlers need.
+	 * Keep public void name(View), the signature android:onClick handlers need.
 	 */
 	public void onFact1(View view){
 		Intent if1=new Intent(this,Fact1.class);

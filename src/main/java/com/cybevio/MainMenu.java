@@ -24,7 +24,7 @@ public class MainMenu extends Activity {
 		bar.setSubtitle("Edgar Allan Poe");
 	}
 	/**
-	 * Kept public void name(View), the signature android:onClick handlers need.
+	 * Keep public void name(View), the signature android:onClick handlers need.
 	 */
 	public void onBiography(View view){
 		Intent i1 = new Intent(this, BiographyMenu.class);
